@@ -54,14 +54,14 @@ public final class ItemCommandViewerClient implements ClientModInitializer {
         class_5250 message = success
                 ? class_2561.method_43470("Copied!").method_27692(class_124.field_1060)
                 : class_2561.method_43470("Couldn't copy!").method_27692(class_124.field_1061);
-        client.field_1724.method_7353((class_2561) message, true);
+        client.field_1724.method_7353(message, true);
     }
 
     /** Prefers the stack held on the cursor, then the hovered slot, then the main hand. */
     private static class_1799 findTargetStack(class_310 client) {
         // Only a class_465 screen is checked for a carried stack and hovered slot. Any other
         // screen, or none, falls through to method_6047.
-        if ((Object) client.field_1755 instanceof class_465<?> containerScreen) {
+        if (client.field_1755 instanceof class_465<?> containerScreen) {
             var carried = containerScreen.method_17577().method_34255();
             if (!carried.method_7960()) {
                 return carried;
